@@ -31,7 +31,16 @@ public class OfficeGroupApparmentActivity
 		n_onCreate (p0);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private void n_onCreate (android.os.Bundle p0)
+	{
+		super.onCreate (p0);
+		setContentView (welnelor.welnelor.R.layout.officegroupappartmentslist);
+		setListAdapter (new android.widget.SimpleAdapter (this,
+			(java.util.ArrayList<java.util.HashMap<String, String>>) getIntent ().getSerializableExtra ("OfficeGroupAppartments"),
+			welnelor.welnelor.R.layout.officegroupappartmentcell,
+			new String[] { "OfficeGroupAppartment", "Phone", "NationalityName", "Street", "Mokhaiam" },
+			new int[] { welnelor.welnelor.R.id.textViewOfficeGroupAppartment, welnelor.welnelor.R.id.textViewPhone, welnelor.welnelor.R.id.textViewNationalityName, welnelor.welnelor.R.id.textviewStreet, welnelor.welnelor.R.id.textViewMokhaiam }));
+	}
 
 	java.util.ArrayList refList;
 	/**
