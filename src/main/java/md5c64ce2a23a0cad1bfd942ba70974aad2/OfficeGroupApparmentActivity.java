@@ -8,7 +8,7 @@ public class OfficeGroupApparmentActivity
 /** @hide */
 	static final String __md_methods;
 	static {
-		// Each entry is name:JNI signature:handler, one per line, and must match the native
+		// Each entry is name:JNI signature:handler, one per line, and must match the
 		// methods declared below.
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
